@@ -1,0 +1,18 @@
+import com.vp.instantgenerator.rest.java.RestJavaPojoClass;
+import com.vp.instantgenerator.rest.java.RestJavaUtilities;
+
+/**
+ * Calls each job of the library once and prints what comes back.
+ */
+public class Example {
+	public static void main(String[] args) {
+		System.out.print(RestJavaUtilities.getDocumentation(RestJavaUtilities.getIndentation("  ", 2), "An order\nof the shop"));
+		for (String type : new String[] {"com.shop.Order[]", "Category[]", "int"}) {
+			System.out.println(type + " -> " + RestJavaUtilities.getVariable(type));
+		}
+		
+		RestJavaPojoClass pojo = new RestJavaPojoClass("com.shop", "Order", "An order", new String[] {"Entity"}, new String[] {"Serializable", "Cloneable"});
+		System.out.print(pojo.getPackage() + pojo.getDescription(""));
+		System.out.println("public class " + pojo.getName() + " " + pojo.getGeneralization() + pojo.getRealization() + "{}");
+	}
+}
