@@ -1,3 +1,5 @@
+import com.vp.instantgenerator.rest.doc.RestParameter;
+import com.vp.instantgenerator.rest.doc.RestResource;
 import com.vp.instantgenerator.rest.java.RestJavaPojoClass;
 import com.vp.instantgenerator.rest.java.RestJavaUtilities;
 
@@ -14,5 +16,11 @@ public class Example {
 		RestJavaPojoClass pojo = new RestJavaPojoClass("com.shop", "Order", "An order", new String[] {"Entity"}, new String[] {"Serializable", "Cloneable"});
 		System.out.print(pojo.getPackage() + pojo.getDescription(""));
 		System.out.println("public class " + pojo.getName() + " " + pojo.getGeneralization() + pojo.getRealization() + "{}");
+		
+		RestResource resource = new RestResource("Orders", "Lists the orders", "/orders", "GET", "No body", "The orders", "orders.xml");
+		resource.getParameters().add(new RestParameter("page", "2"));
+		resource.getParameters().add(new RestParameter("sort", "date"));
+		resource.setRequestHeader("Accept: application/json\n\nAuthorization: Bearer abc");
+		System.out.println("curl " + resource.getHeaderExample() + "'" + resource.getUrl() + resource.getParameterExample() + "'");
 	}
 }
