@@ -1,3 +1,10 @@
+import com.vp.instantgenerator.python.PythonAttribute;
+import com.vp.instantgenerator.python.PythonClass;
+import com.vp.instantgenerator.python.PythonOperation;
+import com.vp.instantgenerator.python.warnings.PythonCaseSensitiveNamingWarning;
+import com.vp.instantgenerator.python.warnings.PythonDuplicateAttributeWarning;
+import com.vp.instantgenerator.python.warnings.PythonDuplicateOperationWarning;
+import com.vp.instantgenerator.python.warnings.PythonReservedWordNameWarning;
 import com.vp.instantgenerator.rest.doc.RestParameter;
 import com.vp.instantgenerator.rest.doc.RestResource;
 import com.vp.instantgenerator.rest.java.RestJavaPojoClass;
@@ -22,5 +29,13 @@ public class Example {
 		resource.getParameters().add(new RestParameter("sort", "date"));
 		resource.setRequestHeader("Accept: application/json\n\nAuthorization: Bearer abc");
 		System.out.println("curl " + resource.getHeaderExample() + "'" + resource.getUrl() + resource.getParameterExample() + "'");
+		
+		PythonClass order = new PythonClass("Order");
+		PythonAttribute id = new PythonAttribute("id");
+		PythonOperation save = new PythonOperation("save");
+		System.out.println(new PythonDuplicateAttributeWarning(order, id).getMessage());
+		System.out.println(new PythonDuplicateOperationWarning(order, save).getMessage());
+		System.out.println(new PythonReservedWordNameWarning(new PythonAttribute("lambda")).getMessage());
+		System.out.println(new PythonCaseSensitiveNamingWarning(new PythonOperation("save_1"), "Save").getMessage());
 	}
 }
