@@ -37,9 +37,8 @@ public class PythonCaseSensitiveNamingWarning extends PythonWarning {
 	 * Quotes the original name, not the object's current name.
 	 */
 	protected String getWarningMessage() {
-		String originalName = getOriginalName();
 		bblg resourceManager = bblg.a();
 		
-		return resourceManager.a("Auto rename") + " \"" + originalName + "\" " + resourceManager.a("because of case sensitive naming.");
+		return resourceManager.a("Auto rename") + " \"" + getOriginalName() + "\" " + resourceManager.a("because of case sensitive naming.");
 	}
 }

@@ -26,9 +26,8 @@ public class PythonReservedWordNameWarning extends PythonWarning {
 	 * Uses the object's current name, so the object must be non-null.
 	 */
 	public String getWarningMessage() {
-		ITemplateObject object = getObject();
 		bblg resourceManager = bblg.a();
 		
-		return resourceManager.a("Cannot use reserved word") + " \"" + object.getName() + "\" " + resourceManager.a("for name.");
+		return resourceManager.a("Cannot use reserved word") + " \"" + getObject().getName() + "\" " + resourceManager.a("for name.");
 	}
 }
